@@ -1,0 +1,24 @@
+package com.quaroria.inputmethod.latin.jelly.free;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+/**
+ * This is a dialog listener that starts an activity through settings on any click; which is never
+ * read, so every button it is attached to behaves the same. The input method id is looked up when
+ * the click happens, not when the listener is built.
+ */
+class SubtypeSettingsClickListener implements DialogInterface.OnClickListener {
+    final AdditionalSubtypeSettings settings;
+
+    SubtypeSettingsClickListener(AdditionalSubtypeSettings settings) {
+        this.settings = settings;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // flags: new task, clear top, reset task if needed
+        Intent intent = com.android.inputmethod.compat.f.a(InputMethodUtils.getInputMethodId(settings.getSettingsContext()), 337641472);
+        settings.startActivity(intent);
+    }
+}
