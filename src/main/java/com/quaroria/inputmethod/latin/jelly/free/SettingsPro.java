@@ -58,6 +58,7 @@ public class SettingsPro extends InputMethodSettingsFragment
         // The preferences must be loaded first, because the binding and the findPreference calls
         // below only see what this resource adds.
         addPreferencesFromResource(R.xml.pro_prefs);
+        getPreferenceManager().getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
 
         try {
             // An analytics failure is ignored and tracker stays null. Every sendEvent call is

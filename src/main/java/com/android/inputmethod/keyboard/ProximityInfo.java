@@ -1,0 +1,7 @@
+package com.android.inputmethod.keyboard;
+
+/**
+ * The keyboard's key proximity, as handed to the dictionaries.
+ */
+public class ProximityInfo {
+}
