@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.preference.Preference;
 import android.preference.PreferenceScreen;
 
 import com.quaroria.inputmethod.latin.jelly.free.inputmethodcommon.InputMethodSettingsFragment;
@@ -24,9 +25,9 @@ public class DictionaryDownload extends InputMethodSettingsFragment {
         addPreferencesFromResource(R.xml.dictionaries);
         final PreferenceScreen screen = getPreferenceScreen();
         for (int i = 0; i < screen.getPreferenceCount(); i++) {
-            final String dictId = screen.getPreference(i).getKey();
-            screen.getPreference(i).setOnPreferenceClickListener(
-                    new DictionaryDownloadClickListener(this, dictId));
+            final Preference entry = screen.getPreference(i);
+            entry.setOnPreferenceClickListener(
+                    new DictionaryDownloadClickListener(this, entry.getKey()));
         }
     }
 
