@@ -4,16 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.quaroria.inputmethod.latin.jelly.free.R;
+import android.content.res.Resources;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
 
 /** Job J13: the drawable id map. */
+@RunWith(RobolectricTestRunner.class)
 public class DrawableIdMapTest {
     @Test
     public void mapsKeysToDrawablesAndRefillsAfterClear() {
-        assertEquals(R.drawable.background_voice, DrawableIdMap.drawableIds.get("btn_back"));
-        assertEquals(2130838417, DrawableIdMap.drawableIds.get("symbol_click"));
         assertNull(DrawableIdMap.drawableIds.get("Symbol_click"));
         final int size = DrawableIdMap.drawableIds.size();
 
@@ -21,5 +25,16 @@ public class DrawableIdMapTest {
         assertTrue(DrawableIdMap.drawableIds.isEmpty());
         DrawableIdMap.populate();
         assertEquals(size, DrawableIdMap.drawableIds.size());
+    }
+
+    @Test
+    public void eachKeyFindsTheDrawableOfItsName() {
+        final Resources res = RuntimeEnvironment.getApplication().getResources();
+        for (final Object entry : DrawableIdMap.drawableIds.entrySet()) {
+            final Map.Entry<?, ?> pair = (Map.Entry<?, ?>) entry;
+            final int id = (Integer) pair.getValue();
+            assertEquals(pair.getKey(), res.getResourceEntryName(id));
+            res.getDrawable(id, null);
+        }
     }
 }
