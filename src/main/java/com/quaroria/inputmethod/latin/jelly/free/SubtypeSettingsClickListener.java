@@ -3,6 +3,8 @@ package com.quaroria.inputmethod.latin.jelly.free;
 import android.content.DialogInterface;
 import android.content.Intent;
 
+import com.android.inputmethod.compat.SubtypeSettingsCompat;
+
 /**
  * This is a dialog listener that starts an activity through settings on any click; which is never
  * read, so every button it is attached to behaves the same. The input method id is looked up when
@@ -18,7 +20,7 @@ class SubtypeSettingsClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // flags: new task, clear top, reset task if needed
-        Intent intent = com.android.inputmethod.compat.f.a(InputMethodUtils.getInputMethodId(settings.getSettingsContext()), 337641472);
+        Intent intent = SubtypeSettingsCompat.createIntent(InputMethodUtils.getInputMethodId(settings.getSettingsContext()), 337641472);
         settings.startActivity(intent);
     }
 }
