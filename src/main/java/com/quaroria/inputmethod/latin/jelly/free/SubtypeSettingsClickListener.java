@@ -19,8 +19,10 @@ class SubtypeSettingsClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // flags: new task, clear top, reset task if needed
-        Intent intent = SubtypeSettingsCompat.createIntent(InputMethodUtils.getInputMethodId(settings.getSettingsContext()), 337641472);
+        Intent intent = SubtypeSettingsCompat.createIntent(InputMethodUtils.getInputMethodId(settings.getSettingsContext()),
+                Intent.FLAG_ACTIVITY_NEW_TASK
+                        | Intent.FLAG_ACTIVITY_CLEAR_TOP
+                        | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
         settings.startActivity(intent);
     }
 }
