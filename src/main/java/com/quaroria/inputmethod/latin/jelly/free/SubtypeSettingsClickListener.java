@@ -6,9 +6,9 @@ import android.content.Intent;
 import com.android.inputmethod.compat.SubtypeSettingsCompat;
 
 /**
- * This is a dialog listener that starts an activity through settings on any click; which is never
- * read, so every button it is attached to behaves the same. The input method id is looked up when
- * the click happens, not when the listener is built.
+ * This is a dialog listener that opens the system's subtype settings on any click; which button
+ * was clicked is never read, so every button it is attached to behaves the same. The input method
+ * id is looked up when the click happens, not when the listener is built.
  */
 class SubtypeSettingsClickListener implements DialogInterface.OnClickListener {
     final AdditionalSubtypeSettings settings;
