@@ -115,7 +115,7 @@ public class SettingsPro extends InputMethodSettingsFragment
     @Override
     public void onSharedPreferenceChanged(final SharedPreferences prefs, final String key) {
         // Change notification is only sent on SDK 8 and later.
-        if (Build.VERSION.SDK_INT >= 8) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
             SettingsChangeCompat.notifyChanged(getSettingsContext());
         }
 

@@ -12,7 +12,7 @@ public class SettingsTabActivity extends TabActivity {
         super.onCreate(savedInstanceState);
         // Only SDK 12 and later get Holo. The theme is set before setContentView so the inflated
         // layout uses it.
-        if (Build.VERSION.SDK_INT > 11)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB)
 
             setTheme(android.R.style.Theme_Holo);
 
