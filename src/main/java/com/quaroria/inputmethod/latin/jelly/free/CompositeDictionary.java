@@ -73,7 +73,7 @@ public class CompositeDictionary extends Dictionary {
 
     @Override
     public void getSuggestions(final WordComposer session,
-                        final CharSequence codes, final Dictionary$WordCallback callback, final ProximityInfo proximityInfo) {
+                        final CharSequence codes, final Dictionary.WordCallback callback, final ProximityInfo proximityInfo) {
         // Dictionaries are queried in list order, and all of them report to the same callback.
         for (Dictionary dictionary : dictionaries) {
             dictionary.getSuggestions(session, codes, callback, proximityInfo);
@@ -82,7 +82,7 @@ public class CompositeDictionary extends Dictionary {
 
     @Override
     public void getPredictions(final WordComposer session,
-                        final CharSequence prevWord, final Dictionary$WordCallback callback) {
+                        final CharSequence prevWord, final Dictionary.WordCallback callback) {
         for (Dictionary dictionary : dictionaries) {
             dictionary.getPredictions(session, prevWord, callback);
         }

@@ -57,7 +57,7 @@ public class ContentSource extends Dictionary {
 
     @Override
     public void getSuggestions(final WordComposer session, final CharSequence codes,
-            final Dictionary$WordCallback callback, final ProximityInfo proximityInfo) {
+            final Dictionary.WordCallback callback, final ProximityInfo proximityInfo) {
         final String typed = codes.toString();
         for (final Map.Entry<String, Integer> entry : words().entrySet()) {
             if (entry.getKey().startsWith(typed)) {
@@ -71,7 +71,7 @@ public class ContentSource extends Dictionary {
      */
     @Override
     public void getPredictions(final WordComposer session, final CharSequence prevWord,
-            final Dictionary$WordCallback callback) {
+            final Dictionary.WordCallback callback) {
     }
 
     @Override

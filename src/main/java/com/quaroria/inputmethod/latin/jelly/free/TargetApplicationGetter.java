@@ -12,8 +12,15 @@ import android.support.v4.util.LruCache;
  */
 public class TargetApplicationGetter extends
         AsyncTask<String, Void, ApplicationInfo> {
+    /**
+     * Called on the UI thread; info is null if the package was not found.
+     */
+    public interface OnTargetApplicationKnownListener {
+        public void onTargetApplicationKnown(final ApplicationInfo info);
+    }
+
     private Context context;
-    private final TargetApplicationGetter$OnTargetApplicationKnownListener listener;
+    private final OnTargetApplicationKnownListener listener;
     private static final int CACHE_SIZE = 64;
     /**
      * Holds at most 64 packages; the least recently used entry is evicted first.
@@ -28,7 +35,7 @@ public class TargetApplicationGetter extends
     }
 
     public TargetApplicationGetter(final Context context,
-                                   final TargetApplicationGetter$OnTargetApplicationKnownListener listener) {
+                                   final OnTargetApplicationKnownListener listener) {
         this.context = context;
         this.listener = listener;
     }
