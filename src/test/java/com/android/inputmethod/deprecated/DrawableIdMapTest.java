@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
-/** Job J13: the drawable id map. */
+/** The drawable id map. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawableIdMapTest {
     @Test

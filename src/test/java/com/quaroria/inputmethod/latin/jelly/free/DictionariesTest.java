@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs J10 and J11: the combined dictionary over word sources, and their reload. */
+/** The combined dictionary over word sources, and their reload. */
 @RunWith(RobolectricTestRunner.class)
 public class DictionariesTest {
     private static final Uri FIRST = Uri.parse("content://first.words/words");

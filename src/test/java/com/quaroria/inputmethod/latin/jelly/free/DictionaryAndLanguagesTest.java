@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** Jobs J5 and J6: the dictionary page and the input languages. */
+/** The dictionary page and the input languages. */
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryAndLanguagesTest {
     private static final String PACKAGE_PREFIX = "com.quaroria.dictionary.jelly.";

@@ -36,7 +36,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs J7 to J9: update check on unlock, dictionary package watch, suggestion picked. */
+/** Update check on unlock, dictionary package watch, suggestion picked. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiversTest {
     private static final String LAST_CHECK = "last_version_check_time";

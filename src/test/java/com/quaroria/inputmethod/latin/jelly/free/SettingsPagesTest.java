@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs J1 to J4: the tabs, the Standard tab and the PRO Only page with its lock. */
+/** The tabs, the Standard tab and the PRO Only page with its lock. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
     private static final int NEW_TASK_FLAGS = Intent.FLAG_ACTIVITY_NEW_TASK

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job J12: the app info lookup, off the UI thread, with its cache. */
+/** The app info lookup, off the UI thread, with its cache. */
 @RunWith(RobolectricTestRunner.class)
 public class TargetApplicationGetterTest {
     private Application app;
