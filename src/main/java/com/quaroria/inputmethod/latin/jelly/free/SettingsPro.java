@@ -143,29 +143,29 @@ public class SettingsPro extends InputMethodSettingsFragment
             //Gestures
             ListPreference pref1 = (ListPreference) findPreference("gesture_left");
             int index1 = pref1.findIndexOfValue(pref1.getValue());
-            String[] sounds1 = getResources().getStringArray(R.array.gesture_actions);
-            pref1.setSummary(sounds1[index1]);
+            String[] gestureActions1 = getResources().getStringArray(R.array.gesture_actions);
+            pref1.setSummary(gestureActions1[index1]);
             //Gestures
             ListPreference pref2 = (ListPreference) findPreference("gesture_right");
             int index2 = pref2.findIndexOfValue(pref2.getValue());
-            String[] sounds2 = getResources().getStringArray(R.array.gesture_actions);
-            pref2.setSummary(sounds2[index2]);
+            String[] gestureActions2 = getResources().getStringArray(R.array.gesture_actions);
+            pref2.setSummary(gestureActions2[index2]);
             //Gestures
             ListPreference pref3= (ListPreference) findPreference("gesture_up");
             int index3 = pref3.findIndexOfValue(pref3.getValue());
-            String[] sounds3 = getResources().getStringArray(R.array.gesture_actions);
-            pref3.setSummary(sounds3[index3]);
+            String[] gestureActions3 = getResources().getStringArray(R.array.gesture_actions);
+            pref3.setSummary(gestureActions3[index3]);
             //Gestures
             ListPreference pref4 = (ListPreference) findPreference("gesture_down");
             int index4 = pref4.findIndexOfValue(pref4.getValue());
-            String[] sounds4 = getResources().getStringArray(R.array.gesture_actions);
-            pref4.setSummary(sounds4[index4]);
+            String[] gestureActions4 = getResources().getStringArray(R.array.gesture_actions);
+            pref4.setSummary(gestureActions4[index4]);
 
             //pref_number_row_mode_lock
             ListPreference pref5 = (ListPreference) findPreference("pref_number_row_mode_lock");
             int index5 = pref5.findIndexOfValue(pref5.getValue());
-            String[] sounds5 = getResources().getStringArray(R.array.arrow_mode);
-            pref5.setSummary(sounds5[index5]);
+            String[] arrowModes5 = getResources().getStringArray(R.array.arrow_mode);
+            pref5.setSummary(arrowModes5[index5]);
 
         } catch (Exception ex) {
             ex.printStackTrace();
