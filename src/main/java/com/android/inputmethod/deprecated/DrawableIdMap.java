@@ -28,7 +28,7 @@ class DrawableIdMap {
     /**
      * Empties the map in place. Holders of the same map reference then see it empty until
      * populate() runs again. Because populate() only refills at 20 entries or fewer, the map
-     * returned by clear() always qualifies: size 0 ≤ 20.
+     * left by clear() always qualifies: size 0 ≤ 20.
      */
     static public void clear(){
         // Both clear() and populate() lock on the map instance itself. Code that reads or iterates
